@@ -1,0 +1,4 @@
+package com.renvidex.model;
+
+public record OrderLine(Long orderId, String productCode) {
+}
