@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Paged by offset and page size; getCount gives the total for counting pages.
  */
-public interface OrderDao {
+public interface OrderDao extends org.springframework.data.repository.Repository<Order, Long> {
 
     /**
      * Get the order list divided on pages.

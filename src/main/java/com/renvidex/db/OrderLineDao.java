@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Order lines are fetched separately, keyed by the owning order's id.
  */
-public interface OrderLineDao {
+public interface OrderLineDao extends org.springframework.data.repository.Repository<OrderLine, Long> {
 
     /**
      * Get all the lines that belong to a given Order.

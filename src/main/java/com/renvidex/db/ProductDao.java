@@ -4,7 +4,7 @@ import com.renvidex.model.Product;
 
 import java.util.List;
 
-public interface ProductDao {
+public interface ProductDao extends org.springframework.data.repository.Repository<Product, String> {
 
     /**
      * Get the product list divided on pages.
